@@ -42,7 +42,7 @@ public class blazeitems implements IFuelHandler, IWorldGenerator {
 	mcreator_fireOrb fireOrb = new mcreator_fireOrb();
 	mcreator_blazeArmor blazeArmor = new mcreator_blazeArmor();
 	mcreator_superCookedPorkchop superCookedPorkchop = new mcreator_superCookedPorkchop();
-	mcreator_superCokkedPorkChop superCokkedPorkChop = new mcreator_superCokkedPorkChop();
+	mcreator_superCookedPorkchop superCokkedPorkChop = new mcreator_superCookedPorkchop();
 	/**
 	 * Asks each part in field order, and the first nonzero burn time wins. Later parts are not
 	 * asked once one answers, and zero means the stack is not a fuel. The winning part's addFuel
@@ -129,7 +129,7 @@ public class blazeitems implements IFuelHandler, IWorldGenerator {
 		mcreator_fireOrb.instance = instance;
 		mcreator_blazeArmor.instance = instance;
 		mcreator_superCookedPorkchop.instance = instance;
-		mcreator_superCokkedPorkChop.instance = instance;
+		mcreator_superCookedPorkchop.instance = instance;
 		blazeSword.preInit(event);
 		fireOrb.preInit(event);
 		blazeArmor.preInit(event);
