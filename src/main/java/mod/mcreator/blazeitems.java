@@ -96,8 +96,7 @@ public class blazeitems implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 5);
-		// Preinit already added this domain on both sides; here it is added again only on the
-		// client.
+		// Preinit already added this domain on the client; here it is added again there.
 		if (event.getSide() == Side.CLIENT)
 			OBJLoader.INSTANCE.addDomain("blazeitems");
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsblazeitems());
@@ -122,7 +121,8 @@ public class blazeitems implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("blazeitems");
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("blazeitems");
 		// Each part gets the mod instance before its own preInit runs, so it can already use it
 		// there.
 		mcreator_blazeSword.instance = instance;

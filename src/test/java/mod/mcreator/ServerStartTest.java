@@ -10,7 +10,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod on a dedicated server, in a JVM of its own: no client, so no model may be bound. */
+/**
+ * Loads the mod on a dedicated server, in a JVM of its own: no client, so no model may be bound and
+ * no client-only class (the OBJ loader) loaded.
+ */
 public class ServerStartTest {
 	@Test
 	public void loadsOnAServer() throws Exception {

@@ -37,7 +37,7 @@ public class Loader {
 				System.out.println("proxy: " + field.get(null).getClass().getName());
 			}
 		}
-		run(mod, new FMLPreInitializationEvent());
+		run(mod, new FMLPreInitializationEvent(side));
 		run(mod, new FMLInitializationEvent(side));
 		FMLCommonHandler.instance().server = new MinecraftServer();
 		run(mod, new FMLServerStartingEvent());
@@ -49,7 +49,8 @@ public class Loader {
 		System.out.println("world generators: " + GameRegistry.worldGenerators);
 		System.out.println("gui handlers: " + NetworkRegistry.INSTANCE.guiHandlers);
 		System.out.println("event listeners: " + MinecraftForge.EVENT_BUS.listeners);
-		System.out.println("obj domains: " + OBJLoader.INSTANCE.domains);
+		if (Minecraft.instance != null)
+			System.out.println("obj domains: " + OBJLoader.INSTANCE.domains);
 	}
 
 	private static void run(Object mod, Object event) throws Exception {
