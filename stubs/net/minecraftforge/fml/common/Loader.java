@@ -43,14 +43,14 @@ public class Loader {
 		run(mod, new FMLServerStartingEvent());
 		System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet());
 		System.out.println("recipes: " + GameRegistry.recipes.keySet());
-		if (Minecraft.instance != null)
+		if (Minecraft.instance != null) {
 			System.out.println("models: " + Minecraft.instance.func_175599_af().func_175037_a().models.values());
+			System.out.println("obj domains: " + OBJLoader.INSTANCE.domains);
+		}
 		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers);
 		System.out.println("world generators: " + GameRegistry.worldGenerators);
 		System.out.println("gui handlers: " + NetworkRegistry.INSTANCE.guiHandlers);
 		System.out.println("event listeners: " + MinecraftForge.EVENT_BUS.listeners);
-		if (Minecraft.instance != null)
-			System.out.println("obj domains: " + OBJLoader.INSTANCE.domains);
 	}
 
 	private static void run(Object mod, Object event) throws Exception {
