@@ -106,8 +106,8 @@ public class mcreator_blazeArmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZEARMOR", "blaze_armor", (int) (50),
 				new int[] { 7, 11, 9, 4 }, 9, null, (float) 4.5);
 		// The same render index is passed to every piece.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Called on every tick the piece is worn, so the zero-duration effect is renewed each
 			// tick. Amplifier 1 is the effect's second level.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -120,7 +120,7 @@ public class mcreator_blazeArmor {
 			}
 		}.func_77655_b("blazearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -131,7 +131,7 @@ public class mcreator_blazeArmor {
 			}
 		}.func_77655_b("blazearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -142,7 +142,7 @@ public class mcreator_blazeArmor {
 			}
 		}.func_77655_b("blazearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
