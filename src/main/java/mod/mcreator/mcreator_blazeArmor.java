@@ -49,13 +49,13 @@ public class mcreator_blazeArmor {
 		// Each digit key stands for a fire orb, and a space is an empty slot. The helmet takes
 		// five orbs: the full top row plus both sides of the middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("blazeitems:blazearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						Character.valueOf('0'), mcreator_fireOrb.block, Character.valueOf('1'), mcreator_fireOrb.block,
 						Character.valueOf('2'), mcreator_fireOrb.block, Character.valueOf('3'), mcreator_fireOrb.block,
 						Character.valueOf('5'), mcreator_fireOrb.block });
 		// Eight orbs, with only the top middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("blazeitems:blazearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_fireOrb.block,
 						Character.valueOf('2'), mcreator_fireOrb.block, Character.valueOf('3'), mcreator_fireOrb.block,
 						Character.valueOf('4'), mcreator_fireOrb.block, Character.valueOf('5'), mcreator_fireOrb.block,
@@ -63,14 +63,14 @@ public class mcreator_blazeArmor {
 						Character.valueOf('8'), mcreator_fireOrb.block });
 		// Seven orbs: the full top row plus both side columns below it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("blazeitems:blazearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
 						mcreator_fireOrb.block, Character.valueOf('1'), mcreator_fireOrb.block, Character.valueOf('2'),
 						mcreator_fireOrb.block, Character.valueOf('3'), mcreator_fireOrb.block, Character.valueOf('5'),
 						mcreator_fireOrb.block, Character.valueOf('6'), mcreator_fireOrb.block, Character.valueOf('8'),
 						mcreator_fireOrb.block });
 		// Four orbs, in the side columns of the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("blazeitems:blazearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
 						mcreator_fireOrb.block, Character.valueOf('5'), mcreator_fireOrb.block, Character.valueOf('6'),
 						mcreator_fireOrb.block, Character.valueOf('8'), mcreator_fireOrb.block });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -103,7 +103,7 @@ public class mcreator_blazeArmor {
 		// for the legs and 650 for the boots. The reduction array is indexed feet, legs, chest,
 		// head, so the boots get 7, the legs 11, the body 9 and the helmet 4. Enchantability is 9
 		// and toughness 4.5.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZEARMOR", "blaze_armor", (int) (50),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZEARMOR", "blaze_armor", 50,
 				new int[] { 7, 11, 9, 4 }, 9, null, (float) 4.5);
 		// The same render index is passed to every piece.
 		int renderIndex = 0;
@@ -115,8 +115,7 @@ public class mcreator_blazeArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) (1)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 0, 1));
 			}
 		}.func_77655_b("blazearmorhelmet");
 		helmet.func_77625_d(1);
@@ -126,8 +125,7 @@ public class mcreator_blazeArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) (1)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1));
 			}
 		}.func_77655_b("blazearmorbody");
 		body.func_77625_d(1);
@@ -137,8 +135,7 @@ public class mcreator_blazeArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) (1)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 1));
 			}
 		}.func_77655_b("blazearmorlegs");
 		legs.func_77625_d(1);
@@ -148,8 +145,7 @@ public class mcreator_blazeArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) (1)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 1));
 			}
 		}.func_77655_b("blazearmorboots");
 		boots.func_77625_d(1);

@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -43,7 +42,7 @@ public class mcreator_blazeSword {
 		// corners of those rows and another the bottom middle, while slots 6 and 8 stay empty.
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("blazeitems:blazesword"), new ResourceLocation("custom"),
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", " 7 ", Character.valueOf('0'), Items.field_151065_br,
 								Character.valueOf('1'), mcreator_fireOrb.block, Character.valueOf('2'),
 								Items.field_151065_br, Character.valueOf('3'), Items.field_151065_br,
@@ -73,8 +72,7 @@ public class mcreator_blazeSword {
 	static {
 		// Harvest level 1, 2456 uses, efficiency 4, damage 12 and enchantability 2. ItemSword adds
 		// 3 to the material damage, giving 15.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLAZESWORD", 1, (int) 2456, 4f, (float) (12),
-				(int) 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLAZESWORD", 1, 2456, 4f, 12f, 2);
 		block = new ItemSword(toolMaterial) {
 			// Always returns the single class "sword"; the mapped value 1 is not part of the
 			// result.
@@ -97,7 +95,7 @@ public class mcreator_blazeSword {
 						+ 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The parent's result is taken first and returned unchanged after this world call.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (2), true);
+				world.func_72876_a(null, i, j, k, 2f, true);
 				return ar;
 			}
 
@@ -110,7 +108,7 @@ public class mcreator_blazeSword {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				float partialTicks = 1f;
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (2), true);
+				world.func_72876_a(null, i, j, k, 2f, true);
 				return ret;
 			}
 
@@ -123,7 +121,7 @@ public class mcreator_blazeSword {
 						+ 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Same position math as above, but it passes 1 where the other two pass 2.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (1), true);
+				world.func_72876_a(null, i, j, k, 1f, true);
 			}
 		}.func_77655_b("BlazeSword");
 		// Forge prefixes the active mod id to this name before registering.

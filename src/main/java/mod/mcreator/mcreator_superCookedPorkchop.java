@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -43,7 +42,7 @@ public class mcreator_superCookedPorkchop {
 		// The pattern puts ingredient '1' directly above ingredient '4' in the middle column, and
 		// the third row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("blazeitems:supercookedporkchop"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "   ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", "   ", Character.valueOf('1'),
 						Items.field_151157_am, Character.valueOf('4'), Items.field_151065_br });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,8 +60,8 @@ public class mcreator_superCookedPorkchop {
 		// The item is built once when the class initializes, and its constructor registers it, so
 		// creating a second instance would register the same name again.
 		block = new CustomItemFood(-1, 0.3f, true);
-		((CustomItemFood) block).func_77625_d(64);
-		((CustomItemFood) block).func_77637_a(CreativeTabs.field_78039_h);
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	
 	
@@ -90,22 +89,22 @@ public class mcreator_superCookedPorkchop {
 			    	int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 							- entity.func_70033_W()));
 				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
-				world.func_72876_a((Entity)null, i, j, k, (float) 4, true);
+				world.func_72876_a(null, i, j, k, 4f, true);
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (15), (int) (2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 15, 2));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151131_as, (int) (-1), (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151131_as, -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151117_aB, (int) (-1), (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151117_aB, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (30), (int) (4)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 30, 4));
 			// Only server-side players get the message.
 			if(entity instanceof EntityPlayerMP) {
 			 	MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			 	// The server instance can be null, and then no message is sent.
 			 	if (mcserv != null)
-			 		mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/say I warned you");
+			 		mcserv.func_71187_D().func_71556_a(entity, "/say I warned you");
 		 	}
 		    }
 		    
@@ -118,7 +117,7 @@ public class mcreator_superCookedPorkchop {
 		    	if(entity instanceof EntityPlayerMP) {
 		    		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		    		if (mcserv != null)
-		    			mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/say Do not eat it!");
+		    			mcserv.func_71187_D().func_71556_a(entity, "/say Do not eat it!");
 		    	}
 		}
 	}
