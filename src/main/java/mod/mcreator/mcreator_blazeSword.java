@@ -107,7 +107,6 @@ public class mcreator_blazeSword {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1f;
 				world.func_72876_a(null, i, j, k, 2f, true);
 				return ret;
 			}
