@@ -129,7 +129,6 @@ public class blazeitems implements IFuelHandler, IWorldGenerator {
 		mcreator_fireOrb.instance = instance;
 		mcreator_blazeArmor.instance = instance;
 		mcreator_superCookedPorkchop.instance = instance;
-		mcreator_superCookedPorkchop.instance = instance;
 		blazeSword.preInit(event);
 		fireOrb.preInit(event);
 		blazeArmor.preInit(event);
